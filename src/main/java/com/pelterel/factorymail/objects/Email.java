@@ -1,0 +1,7 @@
+package com.pelterel.factorymail.objects;
+
+public class Email {
+	
+	public String from, password, to, subject, message;
+
+}

@@ -1,0 +1,7 @@
+package com.pelterel.factorymail.objects;
+
+public class FileProcessResponse {
+	
+	public Exception error;
+
+}
