@@ -7,14 +7,14 @@ public enum EmailType {
 	OUTLOOK("outlook.properties");
 
 	//Properties file name
-	private String getPath;
+	private String path;
 	
 	EmailType(String path){
-		getPath = path;
+		this.path = path;
 	}
 	
 	public String getPath() {
-		return this.getPath;
+		return this.path;
 	}
 	
 }
